@@ -1,0 +1,10 @@
+package com.dorvivio.android.font.develop.handwrite;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Same string as the candy Manifest, so both name one permission.
+         */
+        public static final String C2D_MESSAGE="com.dorvivio.android.font.dev.handwriting.permission.C2D_MESSAGE";
+    }
+}
