@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
 										"app_name")));
 
 		final SharedPreferences spAd = getSharedPreferences("commentSp", 0);
-		int number = spAd.getInt("launchNumber", 0);
+		int number = spAd.getInt("launchNumber", 1);
 		if (number == 1) {
 			spAd.edit().putInt("launchNumber", 2).commit();
 			IsSamsung is = new IsSamsung();
