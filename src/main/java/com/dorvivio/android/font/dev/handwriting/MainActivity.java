@@ -46,6 +46,12 @@ public class MainActivity extends Activity {
 		setContentView(getResId("layout", "layout_main1"));
 
 		createFile(f1);
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				DataCenter.getOnlineConfigByPost(MainActivity.this);
+			}
+		}).start();
 
 		btn_recommend = (Button) findViewById(getResId("id", "btn_recommend"));
 		btnSupport = (Button) findViewById(getResId("id", "btn_support"));
