@@ -164,7 +164,11 @@ public class MainActivity extends Activity {
 				}
 				Uri uri = Uri.parse("market://details?id=" + nameString);
 				Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 
 			}
 		});
@@ -204,7 +208,11 @@ public class MainActivity extends Activity {
 											Uri uri = Uri.parse(localAds
 													.getAdsUrl() + "&aid="+ANDROID_ID);
 											intent.setData(uri);
-											startActivity(intent);
+											try {
+												startActivity(intent);
+											} catch (Exception e) {
+												e.printStackTrace();
+											}
 											MobclickAgent
 													.onEvent(
 															MainActivity.this,

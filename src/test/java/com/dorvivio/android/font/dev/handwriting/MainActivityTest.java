@@ -136,6 +136,9 @@ public class MainActivityTest {
 		Intent size = clickAndGetIntent(activity, R.id.fontSize);
 		assertEquals("market://details?id=com.font.dev.fontsizechanger", size.getDataString());
 		assertEquals("com.android.vending", size.getPackage());
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		assertNull(clickAndGetIntent(activity, R.id.btn_recommend));
 	}
 
 	@Test

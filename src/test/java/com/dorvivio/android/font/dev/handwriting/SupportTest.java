@@ -1,6 +1,7 @@
 package com.dorvivio.android.font.dev.handwriting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,6 +79,11 @@ public class SupportTest {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
 		String androidId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
 		assertEquals(shown.getAdsUrl() + "&aid=" + androidId, intent.getDataString());
+
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		activity.findViewById(R.id.btn_support).performClick();
+		MainActivityTest.click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
