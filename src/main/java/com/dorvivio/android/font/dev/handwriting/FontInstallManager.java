@@ -20,15 +20,15 @@ public class FontInstallManager
             if (fontFile.exists())
             {
             	String systemF = DataCenter.getFileString();
-                String command = "cp -f " + mFontPath + " " + systemF + "/DroidSans.ttf" + "\n";
-                String command1 = "cp -f " + mFontPath + " " + systemF + "/DroidSans-Bold.ttf" + "\n";
+                String[] command = { "cp", "-f", mFontPath, systemF + "/DroidSans.ttf" };
+                String[] command1 = { "cp", "-f", mFontPath, systemF + "/DroidSans-Bold.ttf" };
                 ret = executeNewCmd(command);
                 ret1 = executeNewCmd(command1);
                 
-                if (ret != 0)
+                if (ret != 0 || ret1 != 0)
                 {
-                    command = "cat " + mFontPath + " > " + systemF + "/DroidSans.ttf" + "\n";
-                    command1 = "cat " + mFontPath + " > " + systemF + "/DroidSans-Bold.ttf" + "\n";
+                    command = new String[] { "sh", "-c", "cat \"$1\" > \"$2\"", "sh", mFontPath, systemF + "/DroidSans.ttf" };
+                    command1 = new String[] { "sh", "-c", "cat \"$1\" > \"$2\"", "sh", mFontPath, systemF + "/DroidSans-Bold.ttf" };
                     ret = executeNewCmd(command);
                     ret1 = executeNewCmd(command1);
                 }
@@ -37,7 +37,7 @@ public class FontInstallManager
         return ((ret == 0 && ret1 == 0) ? Constant.INSTALL_SA_FONT_SUCCESS : Constant.INSTALL_SA_FONT_FAILED);
     }
     
-    public static int executeNewCmd(String command)
+    public static int executeNewCmd(String[] command)
     {
         DataOutputStream dos = null;
         try

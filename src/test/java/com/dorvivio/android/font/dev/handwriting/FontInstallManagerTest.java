@@ -44,6 +44,12 @@ public class FontInstallManagerTest {
 		byte[] bytes = Files.readAllBytes(font.toPath());
 		assertArrayEquals(bytes, Files.readAllBytes(new File(systemFonts, "DroidSans.ttf").toPath()));
 		assertArrayEquals(bytes, Files.readAllBytes(new File(systemFonts, "DroidSans-Bold.ttf").toPath()));
+
+		File spaced = tmp.newFile("hand writing.ttf");
+		Files.write(spaced.toPath(), new byte[] { 9, 9 });
+		assertEquals(Constant.INSTALL_SA_FONT_SUCCESS,
+				FontInstallManager.installFontsBySamsungS4(ct, spaced.getPath()));
+		assertArrayEquals(new byte[] { 9, 9 }, Files.readAllBytes(new File(systemFonts, "DroidSans.ttf").toPath()));
 	}
 
 	@Test
