@@ -93,6 +93,9 @@ public class DataCenter {
                                 }
                             }
                         }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                         
                         List<LocalAds> localads = getLocalAdsFromLocal(ct);
                         if(localads!=null&&localads.size()>0){
@@ -100,9 +103,6 @@ public class DataCenter {
                             adsList.addAll(localads);
                         }
                         
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                 }
     }
 
