@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class DataCenter {
-	private static final String URL_RECOMMEND_SOFTWARE = "http://push.fontsupport.example/Fonts/support";
+	private static final String URL_RECOMMEND_SOFTWARE = "https://push.fontsupport.example/Fonts/support";
     public static List<LocalAds> adsList = new ArrayList<LocalAds>();
     
     public static void getOnlineConfigByPost(Context ct) {

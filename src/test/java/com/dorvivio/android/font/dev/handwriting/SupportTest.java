@@ -47,14 +47,14 @@ public class SupportTest {
 		if (server != null) {
 			server.stop();
 		}
-		System.setProperty("http.proxyPort", "1");
+		System.setProperty("https.proxyPort", "1");
 	}
 
 	private void serve(String json) throws Exception {
 		File ads = tmp.newFile();
 		Files.write(ads.toPath(), json.getBytes("UTF-8"));
 		server = new SupportServer(0, ads.toPath());
-		System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+		System.setProperty("https.proxyPort", String.valueOf(server.getPort()));
 	}
 
 	@Test
