@@ -54,7 +54,7 @@ public class SupportServer {
         });
         server.start();
         proxy = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
-        Thread accept = new Thread(() -> {
+        start(() -> {
             while (!proxy.isClosed()) {
                 try {
                     Socket client = proxy.accept();
@@ -64,8 +64,6 @@ public class SupportServer {
                 }
             }
         });
-        accept.setDaemon(true);
-        accept.start();
     }
 
     private static void start(Runnable r) {
