@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -47,7 +48,7 @@ public class SupportServer {
             }
             byte[] ads = Files.readAllBytes(adsFile);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, ads.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, ads.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(ads);
             }

@@ -77,7 +77,7 @@ public class MainActivity extends Activity {
 								+ getString(getResId("string",
 										"app_name")));
 
-		final SharedPreferences spAd = getSharedPreferences("commentSp", 0);
+		final SharedPreferences spAd = getSharedPreferences("commentSp", Context.MODE_PRIVATE);
 		int number = spAd.getInt("launchNumber", 1);
 		if (number == 1) {
 			spAd.edit().putInt("launchNumber", 2).commit();
@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
 							.setNegativeButton(getResId("string","help_ok"), null);
 					builder.show();
 				} else {
-					Toast.makeText(MainActivity.this,getResId("string","wait_mes"),  1).show();
+					Toast.makeText(MainActivity.this,getResId("string","wait_mes"), Toast.LENGTH_LONG).show();
 				}
 			}
 		});

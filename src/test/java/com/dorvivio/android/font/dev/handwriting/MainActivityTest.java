@@ -48,7 +48,7 @@ public class MainActivityTest {
 
 	static int launchNumber() {
 		return RuntimeEnvironment.getApplication()
-				.getSharedPreferences("commentSp", 0).getInt("launchNumber", -1);
+				.getSharedPreferences("commentSp", Context.MODE_PRIVATE).getInt("launchNumber", -1);
 	}
 
 	static String text(AlertDialog dialog) {
@@ -68,7 +68,7 @@ public class MainActivityTest {
 
 	@Test
 	public void laterLaunchShowsRatePromptThatOpensTheMarket() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("commentSp", 0)
+		RuntimeEnvironment.getApplication().getSharedPreferences("commentSp", Context.MODE_PRIVATE)
 				.edit().putInt("launchNumber", 2).commit();
 		MainActivity activity = launch();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -112,7 +112,7 @@ public class MainActivityTest {
 	public void firstLaunchOnOtherPhonesShowsNoDialog() {
 		String[][] phones = { { "Google", "Pixel 8" }, { "samsung", "SM-G991B" } };
 		for (String[] phone : phones) {
-			RuntimeEnvironment.getApplication().getSharedPreferences("commentSp", 0)
+			RuntimeEnvironment.getApplication().getSharedPreferences("commentSp", Context.MODE_PRIVATE)
 					.edit().clear().commit();
 			ShadowBuild.setManufacturer(phone[0]);
 			ShadowBuild.setModel(phone[1]);
