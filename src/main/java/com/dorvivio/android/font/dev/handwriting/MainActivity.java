@@ -53,17 +53,17 @@ public class MainActivity extends Activity {
 			}
 		}).start();
 
-		btn_recommend = (Button) findViewById(getResId("id", "btn_recommend"));
-		btnSupport = (Button) findViewById(getResId("id", "btn_support"));
-		ll_main = (LinearLayout) findViewById(getResId("id", "ll_main"));
-		ll_loading = (LinearLayout) findViewById(getResId("id", "ll_loading"));
-		tvTitle = (TextView) findViewById(getResId("id", "tvTitle"));
+		btn_recommend = findViewById(getResId("id", "btn_recommend"));
+		btnSupport = findViewById(getResId("id", "btn_support"));
+		ll_main = findViewById(getResId("id", "ll_main"));
+		ll_loading = findViewById(getResId("id", "ll_loading"));
+		tvTitle = findViewById(getResId("id", "tvTitle"));
 		
-		Button btnSettings = (Button) findViewById(getResId("id", "settings"));
-		Button btnMoreFonts = (Button) findViewById(getResId("id", "playStore"));
-		Button btnStylePreview = (Button) findViewById(getResId("id", "stylePreview"));
-		Button btnScaleFont = (Button) findViewById(getResId("id", "fontSize"));
-		ImageButton tvHelp = (ImageButton) findViewById(getResId("id", "help"));
+		Button btnSettings = findViewById(getResId("id", "settings"));
+		Button btnMoreFonts = findViewById(getResId("id", "playStore"));
+		Button btnStylePreview = findViewById(getResId("id", "stylePreview"));
+		Button btnScaleFont = findViewById(getResId("id", "fontSize"));
+		ImageButton tvHelp = findViewById(getResId("id", "help"));
 
 
 		tvTitle.setText(getTitle() + " Ready");

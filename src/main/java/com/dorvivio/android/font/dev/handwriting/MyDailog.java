@@ -31,16 +31,16 @@ public class MyDailog extends Dialog {
 		
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(getResId("layout","activity_my_dailog"));
-		TextView dialog_title=(TextView)findViewById(getResId("id","dialog_title"));
+		TextView dialog_title=findViewById(getResId("id","dialog_title"));
 		dialog_title.setText(title+" "+"Style");
 		dialog_title.setTypeface(tf);
 		
-		TextView dialog_content=(TextView)findViewById(getResId("id","dialog_content"));
+		TextView dialog_content=findViewById(getResId("id","dialog_content"));
 		dialog_content.setTypeface(tf);
 		dialog_content.invalidate();
 		
-		Button not_now=(Button)findViewById(getResId("id","not_now"));
-		Button yes_sure=(Button)findViewById(getResId("id","yes_sure"));
+		Button not_now=findViewById(getResId("id","not_now"));
+		Button yes_sure=findViewById(getResId("id","yes_sure"));
 		
 		not_now.setOnClickListener(new View.OnClickListener() {
 

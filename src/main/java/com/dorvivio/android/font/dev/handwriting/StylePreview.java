@@ -13,8 +13,8 @@ public class StylePreview extends Activity {
 		setContentView(getResId("layout", "activity_style_preview"));
 
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/HandWriting.ttf");
-		TextView previewTitle = (TextView) findViewById(getResId("id", "previewTitle"));
-		TextView previewContent = (TextView) findViewById(getResId("id", "previewContent"));
+		TextView previewTitle = findViewById(getResId("id", "previewTitle"));
+		TextView previewContent = findViewById(getResId("id", "previewContent"));
 		previewTitle.setText(getString(getResId("string", "app_name")));
 		previewTitle.setTypeface(tf);
 		previewContent.setTypeface(tf);
