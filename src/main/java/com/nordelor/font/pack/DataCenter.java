@@ -15,7 +15,6 @@ import java.io.OutputStreamWriter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONArray;
@@ -114,9 +113,6 @@ public class DataCenter {
      */
     private static List<LocalAds> getLocalAdsFromLocal(Context ct) {
         List<LocalAds> list = null;
-        Locale locale = Locale.getDefault();
-
-        String lan = locale.getLanguage();
         try {
             list = loadAdsFromFile(ct.openFileInput(FILE_LOCAL_ADS));
         } catch (FileNotFoundException e) {

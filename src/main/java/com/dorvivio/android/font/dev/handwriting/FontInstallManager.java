@@ -4,9 +4,7 @@ import android.content.Context;
 
 import com.nordelor.font.pack.DataCenter;
 
-import java.io.DataOutputStream;
 import java.io.File;
-import java.io.IOException;
 
 public class FontInstallManager
 {
@@ -39,31 +37,15 @@ public class FontInstallManager
     
     public static int executeNewCmd(String[] command)
     {
-        DataOutputStream dos = null;
         try
         {
-            Process localProcess = Runtime.getRuntime().exec(command);
-            int ret = localProcess.waitFor();
-            return ret;
+            Process process = Runtime.getRuntime().exec(command);
+            return process.waitFor();
         }
         catch(Exception e)
         {
             e.printStackTrace();
             return -1;
-        }
-        finally
-        {
-            if (dos != null)
-            {
-                try
-                {
-                    dos.close();
-                }
-                catch(IOException e)
-                {
-                    e.printStackTrace();
-                }
-            }
         }
     }
     

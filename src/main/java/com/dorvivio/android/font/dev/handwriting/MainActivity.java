@@ -83,8 +83,7 @@ public class MainActivity extends Activity {
 			spAd.edit().putInt("launchNumber", 2).commit();
 			IsSamsung is = new IsSamsung();
 			is.getPhoneType();
-			boolean ret = is.getIsSamsungS4();
-			if (ret) {
+			if (is.getIsSamsungS4()) {
 				AlertDialog.Builder dia1 = new AlertDialog.Builder(this);
 				dia1.setTitle(getResId("string", "samsung4"));
 				LayoutInflater li = LayoutInflater.from(this);
@@ -346,9 +345,8 @@ public class MainActivity extends Activity {
 			try {
 				f.createNewFile();
 
-				String str = "false";
 				FileWriter fw = new FileWriter(f);
-				fw.write(str);
+				fw.write("false");
 				fw.close();
 			} catch (Exception e) {
 				e.printStackTrace();
