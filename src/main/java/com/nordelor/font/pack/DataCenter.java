@@ -26,8 +26,8 @@ public class DataCenter {
     public static List<LocalAds> adsList = new ArrayList<LocalAds>();
     
     public static void getOnlineConfigByPost(Context ct) {
-                EnvInfo obj1 = EnvInfo.getEnvInfo(ct);
-                if (obj1 != null) {
+                EnvInfo envInfo = EnvInfo.getEnvInfo(ct);
+                if (envInfo != null) {
                     
                     JSONObject objLan = new JSONObject();
                     try {
