@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
 		Button btnMoreFonts = findViewById(getResId("id", "playStore"));
 		Button btnStylePreview = findViewById(getResId("id", "stylePreview"));
 		Button btnScaleFont = findViewById(getResId("id", "fontSize"));
-		ImageButton tvHelp = findViewById(getResId("id", "help"));
+		ImageButton btnHelp = findViewById(getResId("id", "help"));
 
 
 		tvTitle.setText(getTitle() + " Ready");
@@ -102,12 +102,12 @@ public class MainActivity extends Activity {
 			}
 		} else {
 			final String searchString = getPackageName();
-			AlertDialog.Builder aboutDailog = new AlertDialog.Builder(this);
-			aboutDailog.setTitle("Rate " + getTitle());
+			AlertDialog.Builder rateDialog = new AlertDialog.Builder(this);
+			rateDialog.setTitle("Rate " + getTitle());
 			LayoutInflater inflater = LayoutInflater.from(this);
 			View v = inflater.inflate(getResId("layout", "rate_dialog"), null);
-			aboutDailog.setView(v);
-			aboutDailog.setPositiveButton(getResId("string", "rate_confirm"),
+			rateDialog.setView(v);
+			rateDialog.setPositiveButton(getResId("string", "rate_confirm"),
 					new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int whichButton) {
@@ -146,8 +146,8 @@ public class MainActivity extends Activity {
 									dialog.dismiss();
 								}
 							});
-			aboutDailog.setCancelable(false);
-			aboutDailog.show();
+			rateDialog.setCancelable(false);
+			rateDialog.show();
 		}
 
 		btn_recommend.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class MainActivity extends Activity {
 						Toast.LENGTH_LONG).show();
 			}
 		});
-		tvHelp.setOnClickListener(new View.OnClickListener() {
+		btnHelp.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
